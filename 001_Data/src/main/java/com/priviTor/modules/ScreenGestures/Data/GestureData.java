@@ -1,0 +1,4 @@
+package com.priviTor.modules.ScreenGestures.Data;
+
+public class GestureData {
+}

@@ -1,0 +1,4 @@
+package com.priviTor.modules.SpaceGestures.Data;
+
+public class SpaceGestureData {
+}
